@@ -1,0 +1,5 @@
+package com.tallador.status;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}

@@ -98,6 +98,7 @@ public class Diwali extends ActionBarActivity {
 	      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
 	            RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 	      params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+	      adView.setLayoutParams(params);
 	      
 	      // Create an ad request that serves test ads on the emulator and on the listed device.
 	      AdRequest adRequest = new AdRequest.Builder()

@@ -621,7 +621,7 @@ public class Categories extends ActionBarActivity {
 	    if (applicationPackageName != null) {
 	        try {
 	            Intent intent = new Intent(Intent.ACTION_DELETE);
-	            intent.setData(Uri.parse("package:com.example.whatsappstatus" + applicationPackageName));
+	            intent.setData(Uri.parse("package:" + applicationPackageName));
 	            startActivity(intent);
 	        } catch (Exception e) {
 	            e.printStackTrace();
@@ -629,14 +629,13 @@ public class Categories extends ActionBarActivity {
 	    }
 	}
 	/**
-	 * Same null handling and exception swallowing as uninstallApplication, with a different fixed
-	 * prefix.
+	 * Same null handling and exception swallowing as uninstallApplication.
 	 */
 	public void uninstallApplication1(String applicationPackageName) {
 	    if (applicationPackageName != null) {
 	        try {
 	            Intent intent = new Intent(Intent.ACTION_DELETE);
-	            intent.setData(Uri.parse("package:com.sample.whatsappstatus" + applicationPackageName));
+	            intent.setData(Uri.parse("package:" + applicationPackageName));
 	            startActivity(intent);
 	        } catch (Exception e) {
 	            e.printStackTrace();

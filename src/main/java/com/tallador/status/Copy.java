@@ -174,6 +174,7 @@ public class Copy extends ActionBarActivity {
 	@Override
 	protected void onPause() {
 		mAdView.pause();
+		mAdView1.pause();
 		super.onPause();
 	}
 
@@ -181,11 +182,13 @@ public class Copy extends ActionBarActivity {
 	protected void onResume() {
 		super.onResume();
 		mAdView.resume();
+		mAdView1.resume();
 	}
 
 	@Override
 	protected void onDestroy() {
 		mAdView.destroy();
+		mAdView1.destroy();
 		super.onDestroy();
 	}
 

@@ -37,8 +37,8 @@ public class Cricket extends ActionBarActivity {
 		AppBrain.init(this);
     	StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
         
-      	// The layout must contain a view with id adView. onPause and onDestroy use mAdView without
-      	// a null check.
+      	// The layout must contain a view with id adView. onPause, onResume and onDestroy use mAdView
+      	// without a null check.
       	mAdView = (AdView) findViewById(R.id.adView);
       	AdRequest adRequest = new AdRequest.Builder().build();
       	mAdView.loadAd(adRequest);
@@ -122,6 +122,7 @@ public class Cricket extends ActionBarActivity {
 	@Override
 	public void onResume() {
         super.onResume();
+        mAdView.resume();
 	}
 	
 	

@@ -114,6 +114,9 @@ public class Diwali extends ActionBarActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
+		if (adView != null) {
+			adView.resume();
+		}
 	}
 
 	/** Called when leaving the activity */

@@ -64,7 +64,7 @@ public class Symbols_status extends ActionBarActivity {
 		new Product("(‘;’) Baby"),
 		new Product(".。o○　○o。. Bubbles"),
 		new Product("(-_-)zzz Sleeping"),
-		new Product("*\0/* Cheerleader"),
+		new Product("*\\0/* Cheerleader"),
 		new Product("(^_-) (^_-)-☆ Wink"),
 		new Product("(^0_0^) Eyeglasses"),
 		new Product(":-& :& Tongue-tied"),

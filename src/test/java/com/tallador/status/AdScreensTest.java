@@ -12,13 +12,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Diwali's banner and menu, and Cricket's close and AppBrain banner. */
+/**
+ * Diwali's banner and menu, Diwali's and Cricket's banners pausing and resuming, and Cricket's
+ * close and AppBrain banner.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
 
@@ -46,6 +52,24 @@ public class AdScreensTest {
         assertEquals(1, menu.size());
         assertEquals("Settings", menu.findItem(R.id.action_settings).getTitle().toString());
         assertTrue(diwali.onOptionsItemSelected(menu.findItem(R.id.action_settings)));
+    }
+
+    @Test
+    public void bannersResumeWhenDiwaliAndCricketReturn() {
+        ActivityController<Diwali> diwali = Robolectric.buildActivity(Diwali.class).setup();
+        View diwaliBanner = ((RelativeLayout) diwali.get().findViewById(R.id.rl)).getChildAt(0);
+        ActivityController<Cricket> cricket = Robolectric.buildActivity(Cricket.class).setup();
+        View cricketBanner = cricket.get().findViewById(R.id.adView);
+
+        diwali.pause();
+        cricket.pause();
+        assertTrue(ReflectionHelpers.<Boolean>getField(diwaliBanner, "paused"));
+        assertTrue(ReflectionHelpers.<Boolean>getField(cricketBanner, "paused"));
+
+        diwali.resume();
+        cricket.resume();
+        assertFalse(ReflectionHelpers.<Boolean>getField(diwaliBanner, "paused"));
+        assertFalse(ReflectionHelpers.<Boolean>getField(cricketBanner, "paused"));
     }
 
     @Test

@@ -125,20 +125,20 @@ public class CategoriesTest {
     }
 
     @Test
-    public void uninstallCallsStartDeleteForPrefixedPackage() {
+    public void uninstallStartsDeleteForGivenPackage() {
         Categories categories = start();
 
         categories.uninstallApplication(null);
         categories.uninstallApplication1(null);
         assertNull(shadowOf(categories).getNextStartedActivity());
 
-        categories.uninstallApplication("x");
+        categories.uninstallApplication("com.example.notes");
         Intent first = shadowOf(categories).getNextStartedActivity();
-        categories.uninstallApplication1("y");
+        categories.uninstallApplication1("com.example.maps");
         Intent second = shadowOf(categories).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, first.getAction());
-        assertEquals(Uri.parse("package:com.example.whatsappstatusx"), first.getData());
+        assertEquals(Uri.parse("package:com.example.notes"), first.getData());
         assertEquals(Intent.ACTION_DELETE, second.getAction());
-        assertEquals(Uri.parse("package:com.sample.whatsappstatusy"), second.getData());
+        assertEquals(Uri.parse("package:com.example.maps"), second.getData());
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 /** A banner view. With no ad server, every load answers the listener with no fill. */
 public class AdView extends View {
     private AdListener listener;
+    private boolean paused;
 
     public AdView(Context context) {
         super(context);
@@ -40,9 +41,11 @@ public class AdView extends View {
     }
 
     public void pause() {
+        paused = true;
     }
 
     public void resume() {
+        paused = false;
     }
 
     public void destroy() {

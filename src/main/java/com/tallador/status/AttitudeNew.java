@@ -234,9 +234,9 @@ public class AttitudeNew extends ActionBarActivity {
 		// simple_list_item_1 is a single TextView, and ArrayAdapter fills it with each item's
 		// toString(). What the user sees and what gets sent to Copy therefore depends on
 		// Product.toString().
-		ArrayAdapter<Product> cb=new ArrayAdapter<Product>(this,android.R.layout.simple_list_item_1,lis);
+		ArrayAdapter<Product> adapter=new ArrayAdapter<Product>(this,android.R.layout.simple_list_item_1,lis);
 		
-		listView1.setAdapter(cb);
+		listView1.setAdapter(adapter);
 		
 		// position and id are ignored. The text is taken from the row view itself, so the adapter
 		// and the array can be reordered without changing this handler.

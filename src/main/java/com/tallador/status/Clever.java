@@ -72,7 +72,7 @@ public class Clever extends ActionBarActivity{
 			// Array order is both display order and list position. Repeated texts appear as
 			// separate rows, because nothing filters them out. The final "\n" entry shows as a
 			// nearly empty last row, and tapping it sends a line break as the message.
-			Product[] blogs = new Product[] {
+			Product[] products = new Product[] {
                 new Product( "My Friend ask me, How is your life? I said she is fine."),
                 new Product("In today's world, the key to success is to delete your ..Whatsapp & Facebook account!"),
                 new Product("Love doesn’t show up on an X-ray….but it’s there."),
@@ -187,7 +187,7 @@ public class Clever extends ActionBarActivity{
 			// Product's toString(). Whatever that returns is both what the user sees and what a
 			// tap sends.
 			ArrayAdapter<Product> adapter = new ArrayAdapter<Product>(this,
-					android.R.layout.simple_list_item_1, blogs);
+					android.R.layout.simple_list_item_1, products);
 			
 			listView1.setAdapter(adapter);
 			
@@ -204,7 +204,7 @@ public class Clever extends ActionBarActivity{
 					// The cast relies on each row being a bare TextView, which simple_list_item_1
 					// provides. A row layout with a container at its root would throw
 					// ClassCastException here. The text is read from the row rather than from
-					// blogs[position], so it matches exactly what is displayed.
+					// products[position], so it matches exactly what is displayed.
 					String item = ((TextView)view).getText().toString();
 					
 					Intent intent = new Intent(Clever.this,Copy.class);

@@ -73,7 +73,7 @@ public class Cool2 extends ActionBarActivity{
             final ListView listView1 = (ListView) findViewById(R.id.listView1);
 			// Display order is array order. The trailing "\n" entry shows as a nearly empty last
 			// row, and tapping it sends a line break.
-			Product[] blogs = new Product[] {
+			Product[] products = new Product[] {
                 new Product( "Failure is always temporary, only giving up makes it permanent."),
                 new Product("Work hard in silence & let the success make noise."),
                 new Product("One day i really want to say- I MADE IT."),
@@ -148,7 +148,7 @@ public class Cool2 extends ActionBarActivity{
 
 			// Row text is each Product's toString(), and that same string is what a tap sends.
 			ArrayAdapter<Product> adapter = new ArrayAdapter<Product>(this,
-					android.R.layout.simple_list_item_1, blogs);
+					android.R.layout.simple_list_item_1, products);
 			
 			listView1.setAdapter(adapter);
 			
@@ -163,7 +163,7 @@ public class Cool2 extends ActionBarActivity{
 						int position, long id) {
 					
 					// This cast works only while rows are plain TextViews from simple_list_item_1.
-					// The text is taken from the row, not from blogs[position].
+					// The text is taken from the row, not from products[position].
 					String item = ((TextView)view).getText().toString();
 					
 					Intent intent = new Intent(Cool2.this,Copy.class);

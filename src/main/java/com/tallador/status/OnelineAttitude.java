@@ -63,7 +63,7 @@ public class OnelineAttitude extends ActionBarActivity {
 		final ListView lv = (ListView) findViewById(R.id.listView1);
 		// Array order is row order. Repeated texts get a row each, and leading spaces are kept and
 		// passed on to Copy. The last two entries hold only a newline and an empty string.
-		Product[] planets = new Product[] 
+		Product[] products = new Product[] 
 				{
 			new Product(" People who tolerate me on the daily basis! are real heroes in my eye."),
 			new Product("Love me or hate me I’m still gonna shine."),
@@ -150,11 +150,11 @@ public class OnelineAttitude extends ActionBarActivity {
 		// the row view to TextView.
 		ArrayAdapter<Product> adapter = new ArrayAdapter<Product> (this,
                 android.R.layout.simple_list_item_1,
-                planets);
+                products);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			  public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-			    // The text is read from the row view, not from planets[position]. Copy therefore
+			    // The text is read from the row view, not from products[position]. Copy therefore
 			    // receives exactly what the adapter displayed for that Product.
 			    final String  item = ((TextView) view).getText().toString();
 				Intent act2=new Intent(OnelineAttitude.this,Copy.class);

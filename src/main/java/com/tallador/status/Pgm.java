@@ -56,7 +56,7 @@ public class Pgm extends ActionBarActivity {
 		final ListView lv = (ListView) findViewById(R.id.listView1);
 		// Array order is row order. Several quotes appear twice, and many end with a trailing
 		// space that is carried into the "message" extra. The final entry holds only a newline.
-		Product[] w = new Product[] 
+		Product[] products = new Product[] 
 				{
 			new Product("Before software can be reusable it first has to be usable."),
 			new Product("Without requirements or design, programming is the art of adding bugs to an empty text file."),
@@ -100,11 +100,11 @@ public class Pgm extends ActionBarActivity {
 		// handler valid.
 		ArrayAdapter<Product> adapter = new ArrayAdapter<Product> (this,
              android.R.layout.simple_list_item_1,
-             w);
+             products);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			  public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-			    // The text is taken from the row view rather than w[position], so Copy gets what
+			    // The text is taken from the row view rather than products[position], so Copy gets what
 			    // the adapter displayed.
 			    final String  item = ((TextView) view).getText().toString();
 				Intent act2=new Intent(Pgm.this,Copy.class);

@@ -63,7 +63,7 @@ public class Pokemon extends ActionBarActivity {
 		// Array order is row order. Some entries start or end with spaces, and non-ASCII
 		// characters such as the accented e in Pokémon are kept. All of these go into the
 		// "message" extra unchanged. The final entry holds only a newline.
-		Product[] w = new Product[] 
+		Product[] products = new Product[] 
 				{
 			new Product("Pokemon loves food and so do we !! Get ready to catch them all in style "),
 			new Product("Sometimes you need to man up and do what you committed to and sometimes you got to go pokemon hunting with your friends."),
@@ -119,11 +119,11 @@ public class Pokemon extends ActionBarActivity {
 		// row view to TextView.
 		ArrayAdapter<Product> adapter = new ArrayAdapter<Product> (this,
              android.R.layout.simple_list_item_1,
-             w);
+             products);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			  public void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-			    // The text is read from the tapped row view, not from w[position], so Copy gets
+			    // The text is read from the tapped row view, not from products[position], so Copy gets
 			    // exactly what was displayed.
 			    final String  item = ((TextView) view).getText().toString();
 				Intent act2=new Intent(Pokemon.this,Copy.class);

@@ -105,7 +105,7 @@ public class Shopping extends ActionBarActivity {
 		listView1. setAdapter(adapter);
 		listView1. setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   @Override
-	    public void onItemClick(AdapterView<?> warehouse, View view, int position, long id) {
+	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		      // The text is read back from the tapped row instead of from list[position], so what
 		      // gets sent is exactly what the row shows. The cast holds only while rows use
 		      // simple_list_item_1, whose root view is a TextView. A custom row layout would throw

@@ -139,7 +139,7 @@ public class Short_new extends ActionBarActivity {
 		listView1. setAdapter(adapter);
 		listView1. setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   @Override
-	    public void onItemClick(AdapterView<?> warehouse, View view, int position, long id) {
+	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		      // The row's displayed text is sent, not list[position], so position and id go
 		      // unused. The cast relies on simple_list_item_1 having a TextView as its root.
 		      // Swapping in a richer row layout makes this line throw ClassCastException.

@@ -249,7 +249,7 @@ public class Shortstatus extends ActionBarActivity {
 		listView1. setAdapter(adapter);
 		listView1. setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		   @Override
-	    public void onItemClick(AdapterView<?> warehouse, View view, int position, long id) {
+	    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		      String item = ((TextView) view).getText(). toString();
 		    	 		  Intent i = new Intent (Shortstatus.this, Copy. class);
 
